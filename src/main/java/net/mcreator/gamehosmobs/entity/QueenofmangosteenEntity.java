@@ -55,7 +55,7 @@ public class QueenofmangosteenEntity extends GamehosMobsModElements.ModElement {
 	 * The type is built once at class load so that every later supplier returns the same instance.
 	 * The 0.6 by 1.8 hitbox is player-sized, and 64 is the tracking range.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(QueenofmangosteenEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(QueenofmangosteenEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(QueenofmangosteenEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("queenofmangosteen")
 					.setRegistryName("queenofmangosteen");

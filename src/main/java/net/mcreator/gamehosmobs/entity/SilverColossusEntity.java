@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @GamehosMobsModElements.ModElement.Tag
 public class SilverColossusEntity extends GamehosMobsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SilverColossusEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SilverColossusEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(SilverColossusEntity.CustomEntity::new).func_220320_c().func_220321_a(0.9f, 2.2f)).func_206830_a("silver_colossus")
 					.setRegistryName("silver_colossus");

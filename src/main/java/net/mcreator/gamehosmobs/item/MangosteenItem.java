@@ -1,0 +1,20 @@
+package net.mcreator.gamehosmobs.item;
+
+import net.mcreator.gamehosmobs.GamehosMobsModElements;
+import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GamehosMobsModElements.ModElement.Tag
+public class MangosteenItem extends GamehosMobsModElements.ModElement {
+	@ObjectHolder("gamehos_mobs:mangosteen")
+	public static final Item block = null;
+	public MangosteenItem(GamehosMobsModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Game5hosMobsItemGroup.tab)).setRegistryName("mangosteen"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.entity = entityIn;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class IronGolemEntity extends GolemEntity {
+	protected IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+	public abstract RayTraceResult.Type func_216346_c();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

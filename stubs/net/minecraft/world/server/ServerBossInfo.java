@@ -1,0 +1,34 @@
+// Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
+package net.minecraft.world.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(UUID.randomUUID(), name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		if (players.add(player))
+			player.shownBossBars.add(this);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		if (players.remove(player))
+			player.shownBossBars.remove(this);
+	}
+
+	public Collection<ServerPlayerEntity> func_186757_c() {
+		return Collections.unmodifiableSet(players);
+	}
+}
