@@ -134,8 +134,8 @@ public class Launch {
 				// The player holds the item in both hands, uses it once, then lives on.
 				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 				player.func_184611_a(Hand.OFF_HAND, new ItemStack(item));
-				player.func_184592_cb().func_196085_b(player.func_184592_cb().func_77958_k() / 2);
-				System.out.println("\n" + name + " in both hands, off hand " + player.func_184592_cb() + "; right-click: "
+				player.func_184614_ca().func_196085_b(player.func_184614_ca().func_77958_k() / 2);
+				System.out.println("\n" + name + " in both hands, main hand " + player.func_184614_ca() + "; right-click: "
 						+ item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a() + ", off hand now " + player.func_184592_cb());
 				for (int tick = 1; tick <= ticks; tick++)
 					player.func_70071_h_();

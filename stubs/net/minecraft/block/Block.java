@@ -7,7 +7,7 @@ public class Block {
 	private final BlockState defaultState;
 
 	public Block(Material material) {
-		this.defaultState = new BlockState(this, material);
+		this.defaultState = new BlockState(material);
 	}
 
 	public final BlockState func_176223_P() {

@@ -7,16 +7,10 @@ import net.minecraft.block.material.Material;
  * A block's state; getMaterial sits on AbstractBlock.AbstractBlockState in the game.
  */
 public class BlockState {
-	private final Block block;
 	private final Material material;
 
-	BlockState(Block block, Material material) {
-		this.block = block;
+	BlockState(Material material) {
 		this.material = material;
-	}
-
-	public Block func_177230_c() {
-		return block;
 	}
 
 	public Material func_185904_a() {

@@ -39,7 +39,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean removed;
 	private CompoundNBT persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -118,10 +117,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
 	public void func_70106_y() {
 		removed = true;
 	}
@@ -145,7 +140,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
+		if (sound != null)
 			field_70170_p.playSound(this, sound, volume, pitch);
 	}
 

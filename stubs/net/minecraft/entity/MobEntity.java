@@ -70,16 +70,8 @@ public abstract class MobEntity extends LivingEntity {
 		field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public LivingEntity func_70638_az() {
@@ -88,9 +80,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 }

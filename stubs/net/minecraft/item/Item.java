@@ -10,12 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.field_200923_d;
-		this.maxStackSize = properties.field_200920_a;
 		this.maxDamage = properties.field_200921_b;
 	}
 
@@ -32,10 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public ItemGroup func_77640_w() {

@@ -47,10 +47,6 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l();
 	}
 
-	public boolean func_77951_h() {
-		return func_77958_k() > 0 && damage > 0;
-	}
-
 	public void func_77945_a(World world, Entity entity, int inventorySlot, boolean isCurrentItem) {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, inventorySlot, isCurrentItem);

@@ -6,18 +6,10 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {

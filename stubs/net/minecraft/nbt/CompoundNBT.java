@@ -19,10 +19,6 @@ public class CompoundNBT implements INBT {
 		return value == null ? 0.0 : value;
 	}
 
-	public boolean func_74764_b(String key) {
-		return doubles.containsKey(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

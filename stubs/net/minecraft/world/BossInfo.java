@@ -20,10 +20,6 @@ public abstract class BossInfo {
 		this.field_186748_b = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186745_a;
-	}
-
 	public float func_186738_f() {
 		return field_186748_b;
 	}
@@ -34,10 +30,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color func_186736_g() {
 		return field_186749_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186750_d;
 	}
 
 	@Override

@@ -15,32 +15,32 @@ import net.minecraft.util.math.vector.Quaternion;
  * it.
  */
 public class MatrixStack {
-	private final Deque<Entry> stack = new ArrayDeque<Entry>();
+	private final Deque<Matrix4f> stack = new ArrayDeque<Matrix4f>();
 
 	public MatrixStack() {
-		stack.addLast(new Entry(new Matrix4f()));
+		stack.addLast(new Matrix4f());
 	}
 
 	/** translate */
 	public void func_227861_a_(double x, double y, double z) {
-		stack.getLast().matrix.translate((float) x, (float) y, (float) z);
+		stack.getLast().translate((float) x, (float) y, (float) z);
 	}
 
 	/** scale */
 	public void func_227862_a_(float x, float y, float z) {
-		stack.getLast().matrix.scale(x, y, z);
+		stack.getLast().scale(x, y, z);
 	}
 
 	/** rotate (mulPose) */
 	public void func_227863_a_(Quaternion quaternion) {
 		Quaternionf q = new Quaternionf(quaternion.func_195889_a(), quaternion.func_195891_b(),
 				quaternion.func_195893_c(), quaternion.func_195894_d());
-		stack.getLast().matrix.rotate(q);
+		stack.getLast().rotate(q);
 	}
 
 	/** push */
 	public void func_227860_a_() {
-		stack.addLast(new Entry(new Matrix4f(stack.getLast().matrix)));
+		stack.addLast(new Matrix4f(stack.getLast()));
 	}
 
 	/** pop; popping the base entry is an error here (the real game would break later instead). */
@@ -51,31 +51,12 @@ public class MatrixStack {
 		stack.removeLast();
 	}
 
-	/** getLast */
-	public Entry func_227866_c_() {
-		return stack.getLast();
-	}
-
 	/**
 	 * Stand-in helper (not a real member): the point (x, y, z) transformed by the current top
 	 * matrix.
 	 */
 	public org.joml.Vector3f transform(float x, float y, float z) {
-		Vector4f v = stack.getLast().matrix.transform(new Vector4f(x, y, z, 1.0F));
+		Vector4f v = stack.getLast().transform(new Vector4f(x, y, z, 1.0F));
 		return new org.joml.Vector3f(v.x, v.y, v.z);
-	}
-
-	/** Simplified entry: holds only the position matrix (a JOML matrix here). */
-	public static final class Entry {
-		private final Matrix4f matrix;
-
-		Entry(Matrix4f matrix) {
-			this.matrix = matrix;
-		}
-
-		/** getMatrix */
-		public Matrix4f func_227870_a_() {
-			return matrix;
-		}
 	}
 }

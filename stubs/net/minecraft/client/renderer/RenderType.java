@@ -48,16 +48,6 @@ public class RenderType {
 		}
 	}
 
-	/** Stand-in accessor (not a real member): the kind, e.g. "entity_cutout" or "eyes". */
-	public String getKind() {
-		return kind;
-	}
-
-	/** Stand-in accessor (not a real member): the texture this type draws with. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return kind + "[" + texture + "]";

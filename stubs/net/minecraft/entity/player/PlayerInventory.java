@@ -12,7 +12,6 @@ public class PlayerInventory {
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -32,11 +31,7 @@ public class PlayerInventory {
 		}
 	}
 
+	/** Nothing to send: the one client here reads the same stacks. */
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

@@ -27,8 +27,4 @@ public class ServerBossInfo extends BossInfo {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
 	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
-	}
 }

@@ -9,18 +9,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
+	/** Where a message goes: the one client here. */
 	public static class PacketTarget {
-		private final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
-
-		public Object getTarget() {
-			return target;
-		}
 	}
 }

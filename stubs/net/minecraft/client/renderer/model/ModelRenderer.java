@@ -73,12 +73,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** addBox(x, y, z, width, height, depth) */
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		addBoxInternal(x, y, z, width, height, depth, 0.0F);
-		return this;
-	}
-
 	/** addBox(x, y, z, width, height, depth, delta, mirror); mirror only flips the texture, so it changes no corner. */
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta,
 			boolean mirror) {

@@ -17,8 +17,4 @@ public class PrioritizedGoal extends Goal {
 	public int func_220770_h() {
 		return priority;
 	}
-
-	public boolean func_220773_g() {
-		return false;
-	}
 }
