@@ -1,8 +1,6 @@
 // Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
