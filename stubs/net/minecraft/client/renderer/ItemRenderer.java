@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
@@ -16,20 +15,12 @@ public class ItemRenderer {
 	 * Stand-in method (not a real member): draws the stack as one flat 1x1 quad centred on the
 	 * current transform, into the entity-cutout buffer of the item's texture
 	 * "ns:textures/item/path.png" (from the item's registry name). Nothing is drawn for an empty
-	 * stack or an item without a registry name.
+	 * stack.
 	 */
 	public void renderItem(ItemStack stack, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-		if (stack == null || stack == ItemStack.field_190927_a) {
+		if (stack.func_190926_b())
 			return;
-		}
-		Item item = stack.func_77973_b();
-		if (item == null) {
-			return;
-		}
-		ResourceLocation name = item.getRegistryName();
-		if (name == null) {
-			return;
-		}
+		ResourceLocation name = stack.func_77973_b().getRegistryName();
 		ResourceLocation texture = new ResourceLocation(name.func_110624_b(),
 				"textures/item/" + name.func_110623_a() + ".png");
 		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228638_b_(texture));

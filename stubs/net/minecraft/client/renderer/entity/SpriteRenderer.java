@@ -9,34 +9,20 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws an entity as its item (a flat sprite), scaled, optionally at full brightness. */
+/** Draws an entity as its item (a flat sprite). */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	private static final int FULL_BRIGHT = 15728880;
-
 	private final ItemRenderer itemRenderer;
-	private final float scale;
-	private final boolean fullBright;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		this(renderManager, itemRenderer, 1.0F, false);
-	}
-
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer, float scale,
-			boolean fullBright) {
 		super(renderManager);
 		this.itemRenderer = itemRenderer;
-		this.scale = scale;
-		this.fullBright = fullBright;
 	}
 
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer, int packedLight) {
-		matrixStack.func_227860_a_();
-		matrixStack.func_227862_a_(scale, scale, scale);
-		itemRenderer.renderItem(entity.func_184543_l(), matrixStack, buffer, fullBright ? FULL_BRIGHT : packedLight);
-		matrixStack.func_227865_b_();
+		itemRenderer.renderItem(entity.func_184543_l(), matrixStack, buffer, packedLight);
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}
 
