@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		if (GlobalEntityTypeAttributes.func_233877_a_(entity) != null)
+		if (GlobalEntityTypeAttributes.func_233877_a_(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		GlobalEntityTypeAttributes.put(entity, map);
 	}

@@ -24,8 +24,8 @@ public class GlobalEntityTypeAttributes {
 		return map;
 	}
 
-	public static AttributeModifierMap func_233877_a_(EntityType<? extends LivingEntity> type) {
-		return ATTRIBUTES.get(type);
+	public static boolean func_233877_a_(EntityType<?> type) {
+		return ATTRIBUTES.containsKey(type);
 	}
 
 	/** Forge's attribute creation event puts each mod's set here. */
