@@ -1,12 +1,11 @@
 // Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
 package standin;
 
-import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -61,8 +60,8 @@ public class Launch {
 		if (modId == null) {
 			URL toml = Launch.class.getClassLoader().getResource("META-INF/mods.toml");
 			String text;
-			try (InputStream in = toml.openStream()) {
-				text = new String(readAll(in), StandardCharsets.UTF_8);
+			try (Scanner in = new Scanner(toml.openStream(), "UTF-8")) {
+				text = in.useDelimiter("\\A").next();
 			}
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			if (!id.find())
@@ -164,13 +163,5 @@ public class Launch {
 		for (T value : values)
 			counts.merge(String.valueOf(key.apply(value)), 1, Integer::sum);
 		System.out.println(label + " (" + counts.values().stream().mapToInt(Integer::intValue).sum() + "): " + counts);
-	}
-
-	private static byte[] readAll(InputStream in) throws java.io.IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 }

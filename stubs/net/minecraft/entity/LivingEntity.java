@@ -23,9 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	public float field_184618_aE;
-	public boolean field_82175_bq;
-	public Hand field_184622_au;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -162,12 +159,7 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
-	public void func_184598_c(Hand hand) {
-		field_184627_bm = func_184586_b(hand);
-	}
-
+	/** The arm swing is only an animation; nothing is kept of it here. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 }

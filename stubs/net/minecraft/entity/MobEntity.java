@@ -18,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected MovementController field_70765_h;
 	protected int field_70728_aV;
-	private boolean field_82179_bU;
 	private boolean noAI;
 	private LivingEntity attackTarget;
 	private int livingSoundTime;
@@ -66,8 +65,8 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
+	/** Nothing despawns here, so persistence needs no record. */
 	public void func_110163_bv() {
-		field_82179_bU = true;
 	}
 
 	public void func_94061_f(boolean disable) {

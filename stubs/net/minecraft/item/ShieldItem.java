@@ -11,11 +11,9 @@ public class ShieldItem extends Item {
 		super(properties);
 	}
 
-	/** Raises the shield: the player starts using it. */
+	/** Raises the shield; no use animation is kept here. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		ItemStack stack = player.func_184586_b(hand);
-		player.func_184598_c(hand);
-		return ActionResult.func_226249_b_(stack);
+		return ActionResult.func_226249_b_(player.func_184586_b(hand));
 	}
 }

@@ -1,19 +1,15 @@
 // Stand-in of Minecraft/Forge for this project: only what the mod calls, no engine work.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	protected ITextComponent field_186745_a;
 	protected float field_186748_b;
 	protected BossInfo.Color field_186749_c;
 	protected BossInfo.Overlay field_186750_d;
 
-	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.field_186745_a = name;
 		this.field_186749_c = color;
 		this.field_186750_d = overlay;

@@ -3,7 +3,6 @@ package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
@@ -13,7 +12,7 @@ public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(UUID.randomUUID(), name, color, overlay);
+		super(name, color, overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {

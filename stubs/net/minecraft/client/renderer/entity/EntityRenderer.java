@@ -8,13 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** renderManager */
-	protected final EntityRendererManager field_76990_c;
-	/** shadowSize */
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** render(entity, entityYaw, partialTicks, matrix, buffer, packedLight); the base draws nothing (no name tag here). */

@@ -17,10 +17,6 @@ import net.minecraft.util.math.vector.Vector3f;
 public class ModelRenderer {
 	private static final float PIXEL = 1.0F / 16.0F;
 
-	private int textureWidth = 64;
-	private int textureHeight = 32;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	/** rotationPointX */
 	public float field_78800_c;
 	/** rotationPointY */
@@ -40,18 +36,9 @@ public class ModelRenderer {
 	private final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
 	public ModelRenderer(Model model) {
-		this(model.field_78090_t, model.field_78089_u, 0, 0);
 	}
 
 	public ModelRenderer(Model model, int texOffX, int texOffY) {
-		this(model.field_78090_t, model.field_78089_u, texOffX, texOffY);
-	}
-
-	public ModelRenderer(int textureWidth, int textureHeight, int texOffX, int texOffY) {
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 	}
 
 	/** setRotationPoint */
@@ -66,20 +53,14 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** setTextureOffset */
+	/** setTextureOffset: textures are not used here. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	/** addBox(x, y, z, width, height, depth, delta, mirror); mirror only flips the texture, so it changes no corner. */
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta,
 			boolean mirror) {
-		addBoxInternal(x, y, z, width, height, depth, delta);
-	}
-
-	private void addBoxInternal(float x, float y, float z, float width, float height, float depth, float delta) {
 		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta,
 				z + depth + delta });
 	}

@@ -43,9 +43,4 @@ public final class Quaternion {
 	public float func_195894_d() {
 		return w;
 	}
-
-	@Override
-	public String toString() {
-		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
-	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 /**
  * Draws the main-hand stack (right arm) and the off-hand stack (left arm) through the game's
  * ItemRenderer. With a BipedModel the item follows the arm's pivot and angles, then moves to the
- * hand; with any other model it is drawn at the current transform. Empty stacks draw nothing.
+ * hand; with any other model it is drawn at the current transform.
  */
 public class HeldItemLayer<T extends LivingEntity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 	public HeldItemLayer(IEntityRenderer<T, M> entityRenderer) {
@@ -32,9 +32,6 @@ public class HeldItemLayer<T extends LivingEntity, M extends EntityModel<T>> ext
 
 	private void renderHeld(ItemStack stack, boolean rightArm, MatrixStack matrixStack, IRenderTypeBuffer buffer,
 			int packedLight) {
-		if (stack == null) {
-			return;
-		}
 		matrixStack.func_227860_a_();
 		M model = this.func_215332_c();
 		if (model instanceof BipedModel) {
