@@ -411,6 +411,25 @@ class MobTest {
 		druiden.field_70759_as = 40;
 		druiden.field_70758_at = 40;
 		assertNotEquals(walking, render(druiden).get("entity_cutout_no_cull[gamehos_mobs:textures/druiden.png]"));
+		// A walking butterfly's wings flap on their hinge edge (the corners at the body), which stays put.
+		MobEntity butterfly = summon("butterfly");
+		List<String> resting = render(butterfly).get("entity_cutout_no_cull[gamehos_mobs:textures/butterfly.png]");
+		butterfly.field_184619_aG = 1;
+		butterfly.field_70721_aZ = 1;
+		butterfly.field_184618_aE = 1;
+		List<String> flapping = render(butterfly).get("entity_cutout_no_cull[gamehos_mobs:textures/butterfly.png]");
+		assertEquals(resting.subList(12, 20), flapping.subList(12, 20));
+		assertNotEquals(resting.subList(8, 12), flapping.subList(8, 12));
+		assertNotEquals(resting.subList(20, 24), flapping.subList(20, 24));
+		// Head angles turn the mecha stag beetle's head (vertices 40-47) once, not its body (0-7).
+		MobEntity mecha = summon("mecha_stag_beetle");
+		List<String> ahead = render(mecha).get("entity_cutout_no_cull[gamehos_mobs:textures/mecha_stag_beetle.png]");
+		mecha.field_70759_as = 30;
+		mecha.field_70758_at = 30;
+		List<String> turned = render(mecha).get("entity_cutout_no_cull[gamehos_mobs:textures/mecha_stag_beetle.png]");
+		assertEquals(ahead.subList(0, 40), turned.subList(0, 40));
+		// The head's 1-block front edge, turned 30 degrees, spans sin 30 = 0.5 along z.
+		assertEquals(0.5, Math.abs(Double.parseDouble(turned.get(41).split(" ")[2]) - Double.parseDouble(turned.get(40).split(" ")[2])), 1e-3);
 		// The Filly's projectile is the warden model; the bomb is the mangosteen's sprite.
 		assertEquals(still.get("entity_cutout_no_cull[gamehos_mobs:textures/druiden.png]").size(),
 				render(Launch.summon(world, "entitybulletfilly_item", 0, 64, 0)).get("entity_cutout[gamehos_mobs:textures/blank.png]").size());

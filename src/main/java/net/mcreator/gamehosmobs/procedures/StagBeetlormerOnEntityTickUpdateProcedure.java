@@ -30,8 +30,7 @@ public class StagBeetlormerOnEntityTickUpdateProcedure {
 			// Exact equality works because the counter grows by 1 from 0 and is reset here, so it
 			// hits 35 every 35 ticks with a target.
 			if (entity.getPersistentData().func_74769_h("Rush") == 35) {
-				// Horizontal distance to the target; if it is 0 (target directly above or below)
-				// the x and z divisions give NaN or infinity.
+				// Horizontal distance to the target; 0 when the target is directly above or below.
 				Hypotenuse = Math.pow(
 						Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()), 2)
 								+ Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()),
@@ -40,6 +39,11 @@ public class StagBeetlormerOnEntityTickUpdateProcedure {
 				// Full 3D distance, so the vertical motion component stays within -1..1.
 				Y_Hypotenuse = Math.pow(Math.pow(Hypotenuse, 2) + Math
 						.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()), 2), 0.5);
+				// A zero distance has zero offsets over it; dividing them by 1 keeps that motion 0.
+				if (Hypotenuse == 0)
+					Hypotenuse = 1;
+				if (Y_Hypotenuse == 0)
+					Y_Hypotenuse = 1;
 				// Horizontal speed is normalised against horizontal distance only, so the dash
 				// moves about 1 block per tick sideways no matter the height gap.
 				entity.func_213293_j(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()) / Hypotenuse,

@@ -199,11 +199,8 @@ public class MechaStagBeetleRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/PI converts degrees to radians: f3 = 30 gives about 0.5236. ALL and
-			// Head both receive the same value, and Head sits under ALL. The head therefore turns
-			// twice as far: 30 degrees of input shows as 60 degrees.
-			this.ALL.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ALL.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Dividing by 180/PI converts degrees to radians: f3 = 30 gives about 0.5236. Only the
+			// Head receives it, so the body stays put and the head turns 30 degrees.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two legs take the same wave with opposite signs, so they swing against each

@@ -54,8 +54,7 @@ public class StagBeetlormerRenderer {
 			field_78089_u = 128;
 
 			body = new ModelRenderer(this);
-			// body pivots at y -10 and is also given head yaw and pitch in the animation method,
-			// so the whole model turns with the head angles.
+			// body pivots at y -10; it is not turned by the head angles.
 			body.func_78793_a(0.0F, -10.0F, 0.0F);
 			body.func_78784_a(0, 40).func_228303_a_(-8.0F, -4.0F, -6.0F, 16.0F, 14.0F, 11.0F, 0.0F, false);
 			// The 0.5 inflation grows this box by half a unit on each side without changing its UV
@@ -107,8 +106,7 @@ public class StagBeetlormerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Head yaw and pitch are converted from degrees to radians; body receives the same
-			// values below, so the head turns by twice these angles.
+			// Head yaw and pitch are converted from degrees to radians; only the head turns.
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs oppose each other by sign at rate 1.0; only arm0 swings, half a cycle out by
@@ -116,8 +114,6 @@ public class StagBeetlormerRenderer {
 			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			body.field_78796_g = f3 / (180F / (float) Math.PI);
-			body.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
