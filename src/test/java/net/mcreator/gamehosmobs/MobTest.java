@@ -421,7 +421,7 @@ class MobTest {
 		assertEquals(resting.subList(12, 20), flapping.subList(12, 20));
 		assertNotEquals(resting.subList(8, 12), flapping.subList(8, 12));
 		assertNotEquals(resting.subList(20, 24), flapping.subList(20, 24));
-		// Head angles turn the mecha stag beetle's head (vertices 40-47) once, not its body (0-7).
+		// Head angles turn the mecha stag beetle's head (vertices 40-47) once, not its body and legs (0-39).
 		MobEntity mecha = summon("mecha_stag_beetle");
 		List<String> ahead = render(mecha).get("entity_cutout_no_cull[gamehos_mobs:textures/mecha_stag_beetle.png]");
 		mecha.field_70759_as = 30;
