@@ -130,7 +130,7 @@ public class DruidenEntity extends GamehosMobsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, GolemEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a());
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -152,24 +152,24 @@ public class DruidenEntity extends GamehosMobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden1"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays at volume 0.15 and pitch 1. A missing sound id here yields a
 			// null sound event.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden2")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden2")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden4"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:warden4"));
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class FillyEntity extends GamehosMobsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
 			// Speed 1.12 without long memory, so the mob drops its chase once the path to its
 			// target is lost.
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.12, false));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.12, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.35));
 			// Retaliation does not call other mobs for help, unlike the other mob's setup.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -176,22 +176,22 @@ public class FillyEntity extends GamehosMobsModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The same sound id serves the ambient, step, hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:hehehe"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.gamehosmobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gamehosmobs.GamehosMobsModElements;
 import net.mcreator.gamehosmobs.entity.renderer.JackRenderer;
 import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
@@ -171,22 +169,22 @@ public class JackEntity extends GamehosMobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack1"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack2")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack2")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack4"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack4"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.gamehosmobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gamehosmobs.GamehosMobsModElements;
 import net.mcreator.gamehosmobs.entity.renderer.MangosteenWarriorRenderer;
 import net.mcreator.gamehosmobs.item.MangosteenItem;
@@ -137,23 +135,23 @@ public class MangosteenWarriorEntity extends GamehosMobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms1"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Shares its step sound resource with JackEntity.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack2")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack2")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms3_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms3_death"));
 		}
 
 		// Immune to this particular damage source

@@ -160,22 +160,22 @@ public class QueenofmangosteenEntity extends GamehosMobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:qms1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:qms1"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack2")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:jack2")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:qms2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:qms2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms3_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamehos_mobs:ms3_death"));
 		}
 
 		@Override

@@ -45,8 +45,8 @@ public class DiamondShieldBlockinginbentorianeidogugaisseulddaeProcedure {
 				// durability of 336. It is synced so the client sees the same value.
 				double _setval = (itemstack.func_77958_k());
 				entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((GamehosMobsModVariables.PlayerVariables) capability).modidSheildTimer = _setval;
-					((GamehosMobsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modidSheildTimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity) {
@@ -69,8 +69,8 @@ public class DiamondShieldBlockinginbentorianeidogugaisseulddaeProcedure {
 			{
 				double _setval = (localSheildTimer);
 				entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((GamehosMobsModVariables.PlayerVariables) capability).modidSheildTimer = _setval;
-					((GamehosMobsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modidSheildTimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

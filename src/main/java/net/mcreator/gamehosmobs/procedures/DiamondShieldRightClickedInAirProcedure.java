@@ -48,8 +48,8 @@ public class DiamondShieldRightClickedInAirProcedure {
 				// swap.
 				double _setval = (40);
 				entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((GamehosMobsModVariables.PlayerVariables) capability).modidSheildTimer = _setval;
-					((GamehosMobsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.modidSheildTimer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -33,7 +33,7 @@ public class FillyOnEntityTickUpdateProcedure {
 					_ent.getPersistentData().func_74780_a("shoot", 120);
 				}
 				// Ten projectiles are fired, each with random power in [0,1) and the values 2, 2.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (entity instanceof LivingEntity) {
 						Entity _ent = entity;
 						// Spawning happens only on the server.

@@ -30,7 +30,7 @@ public class MechaStagBeetleOnEntityTickUpdateProcedure {
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("shoot", 600);
 				}
-				for (int index0 = 0; index0 < (int) (40); index0++) {
+				for (int index0 = 0; index0 < 40; index0++) {
 					{
 						Entity _ent = entity;
 						// The yaw is random in [0,45) and is copied into the previous, body and

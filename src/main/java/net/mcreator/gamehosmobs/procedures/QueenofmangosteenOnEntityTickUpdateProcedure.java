@@ -33,7 +33,7 @@ public class QueenofmangosteenOnEntityTickUpdateProcedure {
 					// between volleys.
 					_ent.getPersistentData().func_74780_a("shoot", 30);
 				}
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					{
 						Entity _ent = entity;
 						// The yaw is in [0,180) and the pitch in [-90,90), and all rotation fields

@@ -59,7 +59,7 @@ public class StagBeetlormerOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().func_74769_h("shoot") <= 0) {
 				entity.getPersistentData().func_74780_a("shoot", 600);
 				// 100 arrows in one tick; each loop iteration re-aims the body before firing.
-				for (int index0 = 0; index0 < (int) (100); index0++) {
+				for (int index0 = 0; index0 < 100; index0++) {
 					// Yaw is random in 0..11.25 degrees and pitch in -5.625..5.625, so the spread
 					// is a narrow cone, not aimed at the target.
 					entity.field_70177_z = (float) (Math.random() * 11.25);

@@ -32,7 +32,7 @@ public class AncientBeetleRenderer {
 			// ModelRegistryEvent fires.
 			RenderingRegistry.registerEntityRenderingHandler(AncientBeetleEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius handed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelancient_beetle(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelancient_beetle(), 0.5f) {
 					// The same texture is returned for every instance, whatever the entity's
 					// state.
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -206,15 +206,15 @@ public class AncientBeetleRenderer {
 			// Right legs swing with +cos and left legs with -cos, so the two sides move in
 			// opposite phase while all three legs on a side move together. With limbSwingAmount =
 			// 0 every leg returns to 0.
-			this.Right_Leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.Right_Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// This converts degrees to radians: 90° / (180/π) ≈ 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.Left_Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.Left_Leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			this.Right_Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Left_Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Left_Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Right_Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class AquaElemtalRenderer {
 			// The renderer is registered against the entity type held in AquaElemtalEntity.entity,
 			// so that field must already be set when ModelRegistryEvent fires.
 			RenderingRegistry.registerEntityRenderingHandler(AquaElemtalEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelaquer(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelaquer(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("gamehos_mobs:textures/aquer.png");
 					}

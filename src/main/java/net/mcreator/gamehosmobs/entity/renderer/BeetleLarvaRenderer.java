@@ -29,7 +29,7 @@ public class BeetleLarvaRenderer {
 			// The renderer is registered against the entity type held in BeetleLarvaEntity.entity,
 			// so that field must already be set when ModelRegistryEvent fires.
 			RenderingRegistry.registerEntityRenderingHandler(BeetleLarvaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelbeetle_larva(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelbeetle_larva(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("gamehos_mobs:textures/beetle_larva.png");
 					}

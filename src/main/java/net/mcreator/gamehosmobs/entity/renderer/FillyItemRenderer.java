@@ -42,10 +42,10 @@ public class FillyItemRenderer {
 			// so the model turns smoothly between ticks; the 90 degree offset lines the model's
 			// axis up with the direction of flight.
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
-					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - (float) 90));
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			// Pitch is interpolated the same way and then offset by 90 degrees about the Z axis.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
-					.func_229187_a_((float) 90 + (MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A))));
+					.func_229187_a_(90 + (MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A))));
 			// A new model is built on every frame; it keeps no state between calls.
 			EntityModel model = new Modelwarden();
 			// The last argument is passed as alpha, but Modelwarden's render method ignores colour
@@ -170,13 +170,13 @@ public class FillyItemRenderer {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * inputSpeed + speedFactor) * inputFactor * f1;
 			// The legs use speed 1.0 rather than 0.6662, so they cycle faster than the arms; the
 			// -1 and +1 factors keep the two legs opposite.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * speed)) * -1.0f * inputFactor * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * speed) * -1.0f * inputFactor * f1;
 
 			this.Head.field_78796_g = f3 / degree;
 			this.Head.field_78795_f = f4 / degree;
 
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * inputSpeed) * inputFactor * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * speed)) * 1.0f * inputFactor * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * speed) * 1.0f * inputFactor * f1;
 
 			// The same yaw and pitch are also set on the root, and Head is its child, so the head
 			// turns by roughly twice the look angle.

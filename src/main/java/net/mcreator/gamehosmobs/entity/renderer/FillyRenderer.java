@@ -146,13 +146,13 @@ public class FillyRenderer {
 			float degree = 57.295776f;
 
 			// With the pi offset, the upper body swings in phase with Rarm and against Larm.
-			this.upperbody.field_78795_f = MathHelper.func_76134_b((float) (f * speed + speedFactor)) * inputFactor * f1;
+			this.upperbody.field_78795_f = MathHelper.func_76134_b(f * speed + speedFactor) * inputFactor * f1;
 
 			this.head.field_78796_g = f3 / degree;
 			this.head.field_78795_f = f4 / degree;
 
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * inputSpeed + speedFactor) * inputFactor * f1;
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (f * speed)) * inputFactor * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(f * speed) * inputFactor * f1;
 		}
 	}
 }
