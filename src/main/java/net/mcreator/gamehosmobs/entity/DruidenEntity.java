@@ -9,7 +9,6 @@ import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
 import net.mcreator.gamehosmobs.procedures.DruidenOnEntityTickUpdate2Procedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -184,15 +183,10 @@ public class DruidenEntity extends GamehosMobsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The tick procedure receives only the entity under the key "entity"; the local x,
-				// y and z values are not passed on.
+				$_dependencies.put("entity", this);
+				// The tick procedure receives only the entity, under the key "entity".
 				DruidenOnEntityTickUpdate2Procedure.executeProcedure($_dependencies);
 			}
 		}

@@ -6,7 +6,6 @@ import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
 import net.mcreator.gamehosmobs.procedures.JackOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -195,13 +194,10 @@ public class JackEntity extends GamehosMobsModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			// This local shadows the static entity type field for the rest of the method, so the
-			// map below receives this instance, not the type.
-			Entity entity = this;
 			// A fresh map is built every tick and handed to the procedure; the key names are the
 			// only link between the two sides.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.gamehosmobs.GamehosMobsModElements;
 import net.mcreator.gamehosmobs.entity.renderer.MechaStagBeetleRenderer;
 import net.mcreator.gamehosmobs.procedures.MechaStagBeetleOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -78,10 +77,9 @@ public class MechaStagBeetleEntity extends GamehosMobsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MechaStagBeetleOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

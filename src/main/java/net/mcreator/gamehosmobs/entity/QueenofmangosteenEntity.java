@@ -9,7 +9,6 @@ import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
 import net.mcreator.gamehosmobs.procedures.QueenofmangosteenOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -189,15 +188,10 @@ public class QueenofmangosteenEntity extends GamehosMobsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// The procedure receives only the entity. Position and world are read here but not
-			// passed on.
-			Entity entity = this;
+			// The procedure receives only the entity, not the position or the world.
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				QueenofmangosteenOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -11,7 +11,6 @@ import net.mcreator.gamehosmobs.particle.SilverparticleParticle;
 import net.mcreator.gamehosmobs.procedures.SilverColossusOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -189,10 +188,9 @@ public class SilverColossusEntity extends GamehosMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -237,8 +235,6 @@ public class SilverColossusEntity extends GamehosMobsModElements.ModElement {
 			double z = func_226281_cx_();
 
 			Random random = field_70146_Z;
-
-			Entity entity = this;
 
 			// Four particles are spawned per tick. The offsets lie in the range 0 to 1, so they
 			// cluster toward the entity's positive x and z corner rather than being centred on it.

@@ -10,7 +10,6 @@ import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
 import net.mcreator.gamehosmobs.procedures.StagBeetlormerOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -217,14 +216,9 @@ public class StagBeetlormerEntity extends GamehosMobsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				StagBeetlormerOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -8,7 +8,6 @@ import net.mcreator.gamehosmobs.item.ToothofVampireItem;
 import net.mcreator.gamehosmobs.itemgroup.Game5hosMobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -249,19 +248,18 @@ public class VampireEntity extends GamehosMobsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Runs once, so one particle is spawned per tick.
 			for (int l = 0; l < 1; ++l) {
 				// The particle spawns within one block above the mob's position on each axis.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double spawnX = x + random.nextFloat();
+				double spawnY = y + random.nextFloat();
+				double spawnZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Particle drift is in [-0.1, 0.1) on each axis; for example, 0.75 gives 0.05.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, d0, d1, d2, d3, d4, d5);
+				double velX = (random.nextFloat() - 0.5D) * 0.2F;
+				double velY = (random.nextFloat() - 0.5D) * 0.2F;
+				double velZ = (random.nextFloat() - 0.5D) * 0.2F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, spawnX, spawnY, spawnZ, velX, velY, velZ);
 			}
 		}
 	}

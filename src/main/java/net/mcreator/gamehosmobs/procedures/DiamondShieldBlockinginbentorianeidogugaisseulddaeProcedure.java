@@ -31,9 +31,6 @@ public class DiamondShieldBlockinginbentorianeidogugaisseulddaeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// This value is never reassigned, so the repair call below always sets damage to 0.
-		double sheildDamage = 0;
-		double localSheildTimer = 0;
 		// Without the capability, orElse yields fresh defaults, so the timer reads as 0. The item
 		// must also match the off-hand item.
 		if (((entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -60,14 +57,13 @@ public class DiamondShieldBlockinginbentorianeidogugaisseulddaeProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b(0);
 		} else {
 			// Each call lowers the timer by 1 with no lower bound, so it can go below 0. The first
 			// branch then only fires when the value is exactly 0.
-			localSheildTimer = (entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new GamehosMobsModVariables.PlayerVariables())).modidSheildTimer - 1;
 			{
-				double _setval = (localSheildTimer);
+				double _setval = (entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new GamehosMobsModVariables.PlayerVariables())).modidSheildTimer - 1;
 				entity.getCapability(GamehosMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.modidSheildTimer = _setval;
 					capability.syncPlayerVariables(entity);

@@ -17,21 +17,15 @@ public class DruidenOnEntityTickUpdate2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The counter is stored as a double and survives saves, so the cycle resumes after a
-			// reload.
-			_ent.getPersistentData().func_74780_a("tagName", ((_ent.getPersistentData().func_74769_h("tagName")) + 1));
-		}
+		// The counter is stored as a double and survives saves, so the cycle resumes after a
+		// reload.
+		entity.getPersistentData().func_74780_a("tagName", ((entity.getPersistentData().func_74769_h("tagName")) + 1));
 		// Equality is exact, so a stored value already above 200 never triggers again.
 		if ((entity.getPersistentData().func_74769_h("tagName")) == 200) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 3));
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("tagName", 0);
-			}
+			entity.getPersistentData().func_74780_a("tagName", 0);
 		}
 	}
 }

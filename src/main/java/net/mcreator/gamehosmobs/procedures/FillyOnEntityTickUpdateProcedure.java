@@ -22,23 +22,16 @@ public class FillyOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-mobs yield null, which fails the instanceof check.
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("shoot", ((_ent.getPersistentData().func_74769_h("shoot")) - 1));
-			}
+			entity.getPersistentData().func_74780_a("shoot", ((entity.getPersistentData().func_74769_h("shoot")) - 1));
 			// The starting value of 0 makes the first volley fire on the first tick with a target.
 			if ((entity.getPersistentData().func_74769_h("shoot")) <= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("shoot", 120);
-				}
+				entity.getPersistentData().func_74780_a("shoot", 120);
 				// Ten projectiles are fired, each with random power in [0,1) and the values 2, 2.
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (entity instanceof LivingEntity) {
-						Entity _ent = entity;
 						// Spawning happens only on the server.
-						if (!_ent.field_70170_p.func_201670_d()) {
-							FillyItemItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random()), 2, 2);
+						if (!entity.field_70170_p.func_201670_d()) {
+							FillyItemItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random()), 2, 2);
 						}
 					}
 				}

@@ -21,38 +21,25 @@ public class MechaStagBeetleOnEntityTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("shoot", ((_ent.getPersistentData().func_74769_h("shoot")) - 1));
-			}
+			entity.getPersistentData().func_74780_a("shoot", ((entity.getPersistentData().func_74769_h("shoot")) - 1));
 			if ((entity.getPersistentData().func_74769_h("shoot")) <= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("shoot", 600);
-				}
+				entity.getPersistentData().func_74780_a("shoot", 600);
 				for (int index0 = 0; index0 < 40; index0++) {
-					{
-						Entity _ent = entity;
-						// The yaw is random in [0,45) and is copied into the previous, body and
-						// head fields so there is no visible interpolation.
-						_ent.field_70177_z = (float) (Math.random() * 45.0);
-						_ent.func_181013_g(_ent.field_70177_z);
-						_ent.field_70126_B = _ent.field_70177_z;
-					}
+					// The yaw is random in [0,45) and is copied into the previous, body and
+					// head fields so there is no visible interpolation.
+					entity.field_70177_z = (float) (Math.random() * 45.0);
+					entity.func_181013_g(entity.field_70177_z);
+					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					{
-						Entity _ent = entity;
-						// The pitch is random in [-22.5,22.5).
-						_ent.field_70125_A = (float) ((Math.random() * 45.0) - 22.5);
-					}
+					// The pitch is random in [-22.5,22.5).
+					entity.field_70125_A = (float) ((Math.random() * 45.0) - 22.5);
 					if (entity instanceof LivingEntity) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+						if (!entity.field_70170_p.func_201670_d()) {
+							ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 							// The arrow takes the look vector just set, with random velocity in
 							// [0,1) and no spread.
 							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (Math.random()), 0);
@@ -60,7 +47,7 @@ public class MechaStagBeetleOnEntityTickUpdateProcedure {
 							// Damage and knockback are both 2.
 							entityToSpawn.func_70239_b(2);
 							entityToSpawn.func_70240_a(2);
-							_ent.field_70170_p.func_217376_c(entityToSpawn);
+							entity.field_70170_p.func_217376_c(entityToSpawn);
 						}
 					}
 					if (entity instanceof LivingEntity) {

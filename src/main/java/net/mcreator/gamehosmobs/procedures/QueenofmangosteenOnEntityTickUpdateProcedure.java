@@ -22,41 +22,28 @@ public class QueenofmangosteenOnEntityTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("shoot", ((_ent.getPersistentData().func_74769_h("shoot")) - 1));
-			}
+			entity.getPersistentData().func_74780_a("shoot", ((entity.getPersistentData().func_74769_h("shoot")) - 1));
 			if ((entity.getPersistentData().func_74769_h("shoot")) <= 0) {
-				{
-					Entity _ent = entity;
-					// Resets the counter; with a decrement of 1 per tick, this gives 30 ticks
-					// between volleys.
-					_ent.getPersistentData().func_74780_a("shoot", 30);
-				}
+				// Resets the counter; with a decrement of 1 per tick, this gives 30 ticks
+				// between volleys.
+				entity.getPersistentData().func_74780_a("shoot", 30);
 				for (int index0 = 0; index0 < 3; index0++) {
-					{
-						Entity _ent = entity;
-						// The yaw is in [0,180) and the pitch in [-90,90), and all rotation fields
-						// are set together so the throw follows the new facing.
-						_ent.field_70177_z = (float) (Math.random() * 180.0);
-						_ent.func_181013_g(_ent.field_70177_z);
-						_ent.field_70126_B = _ent.field_70177_z;
-					}
+					// The yaw is in [0,180) and the pitch in [-90,90), and all rotation fields
+					// are set together so the throw follows the new facing.
+					entity.field_70177_z = (float) (Math.random() * 180.0);
+					entity.func_181013_g(entity.field_70177_z);
+					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					{
-						Entity _ent = entity;
-						_ent.field_70125_A = (float) ((Math.random() * 180.0) - 90.0);
-					}
+					entity.field_70125_A = (float) ((Math.random() * 180.0) - 90.0);
 					if (entity instanceof LivingEntity) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
+						if (!entity.field_70170_p.func_201670_d()) {
 							// Each projectile uses random power in [0,1) with the values 3, 3, and
 							// is spawned only on the server.
-							MangosteenBomberItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random()), 3, 3);
+							MangosteenBomberItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random()), 3, 3);
 						}
 					}
 					if (entity instanceof LivingEntity) {

@@ -71,19 +71,16 @@ public class StagBeetlormerOnEntityTickUpdateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = (float) (Math.random() * 11.25 - 5.625);
-					{
-						Entity _ent = entity;
-						// Spawning happens on the server only; the client copy of the tick still
-						// turns the body but fires nothing.
-						if (!_ent.field_70170_p.func_201670_d() && _ent instanceof LivingEntity) {
-							ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
-							// Velocity is taken from the freshly set look vector with a random
-							// speed in 0..1 and no inaccuracy.
-							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) Math.random(), 0);
-							entityToSpawn.func_70239_b(2);
-							entityToSpawn.func_70240_a(2);
-							_ent.field_70170_p.func_217376_c(entityToSpawn);
-						}
+					// Spawning happens on the server only; the client copy of the tick still
+					// turns the body but fires nothing.
+					if (!entity.field_70170_p.func_201670_d() && entity instanceof LivingEntity) {
+						ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
+						// Velocity is taken from the freshly set look vector with a random
+						// speed in 0..1 and no inaccuracy.
+						entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) Math.random(), 0);
+						entityToSpawn.func_70239_b(2);
+						entityToSpawn.func_70240_a(2);
+						entity.field_70170_p.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
