@@ -154,34 +154,34 @@ public class FillyItemRenderer {
 		}
 
 		/**
-		 * Angles here are in radians: f3 and f4 arrive in degrees and are divided by 57.295776
-		 * (180/pi), so 90 degrees becomes about 1.5708.
+		 * Angles here are in radians: netHeadYaw and headPitch arrive in degrees and are divided by
+		 * 57.295776 (180/pi), so 90 degrees becomes about 1.5708.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			float inputSpeed = 0.6662f;
 			float inputFactor = 1.0f;
 			float speedFactor = ((float) Math.PI);
 			float speed = 1.0f;
 			float degree = 57.295776f;
 
-			// Adding pi puts the right arm half a cycle out of phase with the left arm on line
-			// 152, so the arms swing opposite each other. Swing size scales with f1, so an idle
-			// body, where f1 is 0, keeps its arms at rest.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * inputSpeed + speedFactor) * inputFactor * f1;
+			// Adding pi puts the right arm half a cycle out of phase with the left arm below, so the
+			// arms swing opposite each other. Swing size scales with limbSwingAmount, so an idle
+			// body, where limbSwingAmount is 0, keeps its arms at rest.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * inputSpeed + speedFactor) * inputFactor * limbSwingAmount;
 			// The legs use speed 1.0 rather than 0.6662, so they cycle faster than the arms; the
 			// -1 and +1 factors keep the two legs opposite.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * speed) * -1.0f * inputFactor * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * -1.0f * inputFactor * limbSwingAmount;
 
-			this.Head.field_78796_g = f3 / degree;
-			this.Head.field_78795_f = f4 / degree;
+			this.Head.field_78796_g = netHeadYaw / degree;
+			this.Head.field_78795_f = headPitch / degree;
 
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * inputSpeed) * inputFactor * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * speed) * 1.0f * inputFactor * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * inputSpeed) * inputFactor * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * 1.0f * inputFactor * limbSwingAmount;
 
 			// The same yaw and pitch are also set on the root, and Head is its child, so the head
 			// turns by roughly twice the look angle.
-			this.ALL_SELECT.field_78796_g = f3 / degree;
-			this.ALL_SELECT.field_78795_f = f4 / degree;
+			this.ALL_SELECT.field_78796_g = netHeadYaw / degree;
+			this.ALL_SELECT.field_78795_f = headPitch / degree;
 		}
 	}
 

@@ -136,7 +136,7 @@ public class FillyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			float inputSpeed = 0.6662f;
 			float inputFactor = 1.0f;
 			float speedFactor = ((float) Math.PI);
@@ -146,13 +146,13 @@ public class FillyRenderer {
 			float degree = 57.295776f;
 
 			// With the pi offset, the upper body swings in phase with Rarm and against Larm.
-			this.upperbody.field_78795_f = MathHelper.func_76134_b(f * speed + speedFactor) * inputFactor * f1;
+			this.upperbody.field_78795_f = MathHelper.func_76134_b(limbSwing * speed + speedFactor) * inputFactor * limbSwingAmount;
 
-			this.head.field_78796_g = f3 / degree;
-			this.head.field_78795_f = f4 / degree;
+			this.head.field_78796_g = netHeadYaw / degree;
+			this.head.field_78795_f = headPitch / degree;
 
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * inputSpeed + speedFactor) * inputFactor * f1;
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * speed) * inputFactor * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * inputSpeed + speedFactor) * inputFactor * limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * inputFactor * limbSwingAmount;
 		}
 	}
 }

@@ -103,16 +103,16 @@ public class MechaStagBeetleRenderer {
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
 			Body.func_78792_a(Head);
-			// The head pitch set here is overwritten on every frame by f4 in func_225597_a_. Only
-			// the yaw and roll set here last.
+			// The head pitch set here is overwritten on every frame by headPitch in func_225597_a_.
+			// Only the yaw and roll set here last.
 			setRotationAngle(Head, 0.1745F, 0.0F, 0.0F);
 			Head.func_78784_a(209, 0).func_228303_a_(-8.0F, -16.0F, -4.0F, 16.0F, 16.0F, 8.0F, 0.0F, false);
 
 			Saw = new ModelRenderer(this);
 			Saw.func_78793_a(0.0F, -14.0F, 0.0F);
 			Head.func_78792_a(Saw);
-			// func_225597_a_ replaces this tilt on every frame. When f1 is 0, the saw's pitch is
-			// 0, not 0.0436.
+			// func_225597_a_ replaces this tilt on every frame. When limbSwingAmount is 0, the saw's
+			// pitch is 0, not 0.0436.
 			setRotationAngle(Saw, 0.0436F, 0.0F, 0.0F);
 			Saw.func_78784_a(0, 48).func_228303_a_(-11.0F, -21.0F, -4.0F, 3.0F, 25.0F, 8.0F, 0.0F, false);
 			Saw.func_78784_a(0, 48).func_228303_a_(8.0F, -21.0F, -4.0F, 3.0F, 25.0F, 8.0F, 0.0F, false);
@@ -198,20 +198,20 @@ public class MechaStagBeetleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/PI converts degrees to radians: f3 = 30 gives about 0.5236. Only the
-			// Head receives it, so the body stays put and the head turns 30 degrees.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/PI converts degrees to radians: netHeadYaw = 30 gives about 0.5236.
+			// Only the Head receives it, so the body stays put and the head turns 30 degrees.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs take the same wave with opposite signs, so they swing against each
-			// other. f1 scales the swing, so a value of 0 holds them still.
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// other. limbSwingAmount scales the swing, so a value of 0 holds them still.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The saw and right arm share the +PI phase, and the left arm has none. The arms
 			// therefore swing in opposition, and the saw moves with the right arm.
-			this.Saw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Saw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -66,7 +66,8 @@ public class MilrogRenderer {
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 2.0F, -12.0F);
 			body.func_78792_a(Head);
-			// This tilt is overwritten on every frame by f4, so only its zero yaw and roll last.
+			// This tilt is overwritten on every frame by headPitch, so only its zero yaw and roll
+			// last.
 			setRotationAngle(Head, -0.1309F, 0.0F, 0.0F);
 			Head.func_78784_a(0, 101).func_228303_a_(-8.0F, -9.0F, -18.0F, 16.0F, 9.0F, 18.0F, 0.0F, false);
 
@@ -74,7 +75,7 @@ public class MilrogRenderer {
 			Jaw.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head.func_78792_a(Jaw);
 			// The jaw's resting angle of 0.3054 is also replaced on every frame by the swing in
-			// func_225597_a_. When f1 is 0, the jaw shuts to 0.
+			// func_225597_a_. When limbSwingAmount is 0, the jaw shuts to 0.
 			setRotationAngle(Jaw, 0.3054F, 0.0F, 0.0F);
 			Jaw.func_78784_a(0, 76).func_228303_a_(-8.0F, 0.0F, -18.0F, 16.0F, 6.0F, 18.0F, 0.0F, false);
 
@@ -114,18 +115,18 @@ public class MilrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The jaw and body use the same phase and amplitude, so they open and rock in step.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both front legs take +1 and both back legs take -1. The front pair moves together,
 			// opposite to the back pair, rather than in a diagonal gait.
-			this.LBLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LFLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.body.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RBLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.RFLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.LBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.RFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -132,19 +132,20 @@ public class QueenofmangosteenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi converts degrees to radians, so 90 degrees becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms swing at 0.6662 times limb swing and opposite each other by the added pi, while
-			// legs swing at rate 1.0 and opposite by sign; with f1 at 0 nothing swings.
-			Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// legs swing at rate 1.0 and opposite by sign; with limbSwingAmount at 0 nothing
+			// swings.
+			Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Spins steadily with age: 20 ticks add one radian of yaw, and the angle grows without
 			// bound.
-			Head_Mangosteen_Leap.field_78796_g = f2 / 20;
-			Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			Head_Mangosteen_Leap.field_78796_g = ageInTicks / 20;
+			Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
