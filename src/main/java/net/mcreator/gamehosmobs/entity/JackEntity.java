@@ -220,8 +220,8 @@ public class JackEntity extends GamehosMobsModElements.ModElement {
 		}
 		@Override
 		public void func_184203_c(ServerPlayerEntity player) {
-			// Removal mirrors line 192; a player who stops tracking must be dropped here or the
-			// bar would stay on their screen.
+			// Removal mirrors the adding above; a player who stops tracking must be dropped here or
+			// the bar would stay on their screen.
 			super.func_184203_c(player);
 			this.bossInfo.func_186761_b(player);
 		}
