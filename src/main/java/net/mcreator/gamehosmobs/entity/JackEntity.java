@@ -101,14 +101,14 @@ public class JackEntity extends GamehosMobsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, and each call below overrides one value; the
 			// finished map is put under the shared type.
-			AttributeModifierMap.MutableAttribute ams = MobEntity.func_233666_p_();
-			ams = ams.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ams = ams.func_233815_a_(Attributes.field_233818_a_, 200);
-			ams = ams.func_233815_a_(Attributes.field_233826_i_, 2);
-			ams = ams.func_233815_a_(Attributes.field_233823_f_, 7);
-			ams = ams.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ams = ams.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			event.put(entity, ams.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -71,14 +71,14 @@ public class MangosteenWarriorEntity extends GamehosMobsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same layout as in JackEntity, with its own values, all put under this element's
 			// static type.
-			AttributeModifierMap.MutableAttribute ams = MobEntity.func_233666_p_();
-			ams = ams.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ams = ams.func_233815_a_(Attributes.field_233818_a_, 20);
-			ams = ams.func_233815_a_(Attributes.field_233826_i_, 6);
-			ams = ams.func_233815_a_(Attributes.field_233823_f_, 4);
-			ams = ams.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ams = ams.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ams.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

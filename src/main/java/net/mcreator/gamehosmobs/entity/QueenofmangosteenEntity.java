@@ -87,20 +87,20 @@ public class QueenofmangosteenEntity extends GamehosMobsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Every registered living type needs an attribute map. Without this put, spawning the
 			// entity fails.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// Movement speed 0.3.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Max health 200. This is also the divisor for the boss bar.
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
 			// Armor 10.
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
 			// Attack damage 13.
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 13);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 13);
 			// Knockback resistance 0.4, so roughly 40% of knockback is ignored.
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
 			// Attack knockback 0.25.
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 0.25);
-			event.put(entity, ammap.func_233813_a_());
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.25);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -76,19 +76,19 @@ public class SilverColossusEntity extends GamehosMobsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// Movement speed is deliberately low, at about 0.126.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.12555);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.12555);
 			// Max health 45. Armor is 100 and knockback resistance is 100, which makes it
 			// effectively immovable.
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 45);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 45);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
 			// Attack damage 29.
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 29);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 29);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
 			// Attack knockback 0.3.
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 0.3);
-			event.put(entity, ammap.func_233813_a_());
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
